@@ -1,0 +1,65 @@
+package net.mcreator.questmodsoulscraft.item;
+
+import net.mcreator.questmodsoulscraft.ElementsQuestModSoulsCraft;
+import net.mcreator.questmodsoulscraft.creativetab.TabSoulsCraft;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsQuestModSoulsCraft.ModElement.Tag
+public class ItemExcalibur extends ElementsQuestModSoulsCraft.ModElement {
+	@GameRegistry.ObjectHolder("questmodsoulscraft:excalibur")
+	public static final Item block = null;
+
+	public ItemExcalibur(ElementsQuestModSoulsCraft instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("questmodsoulscraft:excalibur", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("excalibur");
+			setRegistryName("excalibur");
+			this.func_77637_a(TabSoulsCraft.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge's model loader: keeps the model that each item's metadata shows. */
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.computeIfAbsent(item, key -> new HashMap<>()).put(metadata, model);
+	}
+}
