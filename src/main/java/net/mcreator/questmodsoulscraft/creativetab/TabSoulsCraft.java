@@ -25,7 +25,7 @@ public class TabSoulsCraft extends ElementsQuestModSoulsCraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Built fresh on each call from ItemExcalibur.block, so it uses that field's
 				// current value.
-				return new ItemStack(ItemExcalibur.block, (int) (1));
+				return new ItemStack(ItemExcalibur.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
