@@ -40,7 +40,7 @@ public class ClientStartQuestModSoulsCraftTest {
 	@Test
 	public void clientStartAddsObjDomainAndRegistersAndHoldsItems() {
 		assertEquals(Collections.singleton("questmodsoulscraft"), OBJLoader.INSTANCE.domains);
-		assertEquals(Arrays.asList(ItemExcalibur.block, ItemPommel.block, ItemGrip.block, ItemGuard.block, ItemBlade.block, ItemDropOfSoul.block), new ArrayList<>(Loader.items.values()));
+		assertEquals(Arrays.asList(ItemExcalibur.item, ItemPommel.item, ItemGrip.item, ItemGuard.item, ItemBlade.item, ItemDropOfSoul.item), new ArrayList<>(Loader.items.values()));
 	}
 
 	@Test

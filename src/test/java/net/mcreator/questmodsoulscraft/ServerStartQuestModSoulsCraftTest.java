@@ -23,7 +23,7 @@ public class ServerStartQuestModSoulsCraftTest {
 	public void serverStartRegistersAndHoldsItemsWithoutClientCalls() throws Exception {
 		Loader.load(QuestModSoulsCraft.class, Side.SERVER);
 		assertTrue(QuestModSoulsCraft.proxy instanceof ServerProxyQuestModSoulsCraft);
-		assertEquals(Arrays.asList(ItemExcalibur.block, ItemPommel.block, ItemGrip.block, ItemGuard.block, ItemBlade.block, ItemDropOfSoul.block), new ArrayList<>(Loader.items.values()));
+		assertEquals(Arrays.asList(ItemExcalibur.item, ItemPommel.item, ItemGrip.item, ItemGuard.item, ItemBlade.item, ItemDropOfSoul.item), new ArrayList<>(Loader.items.values()));
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.models.isEmpty());
 	}

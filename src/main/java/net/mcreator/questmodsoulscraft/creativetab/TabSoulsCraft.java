@@ -23,9 +23,9 @@ public class TabSoulsCraft extends ElementsQuestModSoulsCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built fresh on each call from ItemExcalibur.block, so it uses that field's
+				// Built fresh on each call from ItemExcalibur.item, so it uses that field's
 				// current value.
-				return new ItemStack(ItemExcalibur.block, 1);
+				return new ItemStack(ItemExcalibur.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

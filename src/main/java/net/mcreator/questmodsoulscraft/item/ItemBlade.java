@@ -19,7 +19,7 @@ public class ItemBlade extends ElementsQuestModSoulsCraft.ModElement {
 	 * the injected value.
 	 */
 	@GameRegistry.ObjectHolder("questmodsoulscraft:blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlade(ElementsQuestModSoulsCraft instance) {
 		super(instance, 5);
@@ -34,8 +34,8 @@ public class ItemBlade extends ElementsQuestModSoulsCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; only metadata 0 maps to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("questmodsoulscraft:blade", "inventory"));
+		// Needs item already injected; only metadata 0 maps to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("questmodsoulscraft:blade", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemDropOfSoul extends ElementsQuestModSoulsCraft.ModElement {
 	 * the injected value.
 	 */
 	@GameRegistry.ObjectHolder("questmodsoulscraft:dropofsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDropOfSoul(ElementsQuestModSoulsCraft instance) {
 		super(instance, 6);
@@ -34,8 +34,8 @@ public class ItemDropOfSoul extends ElementsQuestModSoulsCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; only metadata 0 maps to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("questmodsoulscraft:dropofsoul", "inventory"));
+		// Needs item already injected; only metadata 0 maps to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("questmodsoulscraft:dropofsoul", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsQuestModSoulsCraft.ModElement.Tag
 public class ItemExcalibur extends ElementsQuestModSoulsCraft.ModElement {
 	@GameRegistry.ObjectHolder("questmodsoulscraft:excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExcalibur(ElementsQuestModSoulsCraft instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemExcalibur extends ElementsQuestModSoulsCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("questmodsoulscraft:excalibur", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("questmodsoulscraft:excalibur", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
